@@ -1,0 +1,3 @@
+public interface PayInterface
+	{ public double getGrossWage();
+	}
