@@ -16,7 +16,7 @@ public class Executive extends Worker implements PayInterface
 
 		  //Assume months last 4 weeks
 		  grossWage = annualSalary /
-					  (double)monthsPerYear / (double)weeksPerMonth;
+					  monthsPerYear / weeksPerMonth;
 		  return (grossWage);
 		}
 	}
