@@ -10,13 +10,10 @@ public class Executive extends Worker implements PayInterface
 		}
 
 	public double getGrossWage()
-		{ double grossWage;
-		  final int monthsPerYear = 12;
+		{ final int monthsPerYear = 12;
 		  final int weeksPerMonth = 4;
 
 		  //Assume months last 4 weeks
-		  grossWage = annualSalary /
-					  monthsPerYear / weeksPerMonth;
-		  return (grossWage);
+		  return (annualSalary / monthsPerYear / weeksPerMonth);
 		}
 	}
